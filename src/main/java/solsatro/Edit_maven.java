@@ -16,9 +16,9 @@ public class Edit_maven
      */
     public static void main(String[] args) throws IOException, DocumentException {
         // Creating a reader
-    	PdfReader reader = new PdfReader("C:/Users/jdoe.EXAMPLE/Desktop/Sample Company_ Master App.pdf");
+    	PdfReader reader = new PdfReader(args.length > 0 ? args[0] : "C:/Users/jdoe.EXAMPLE/Desktop/Sample Company_ Master App.pdf");
     	// Creating a PdfStamper
-        PdfStamper stamper = new PdfStamper(reader,new FileOutputStream("C:/Users/jdoe.EXAMPLE/Desktop/output1.pdf"));
+        PdfStamper stamper = new PdfStamper(reader,new FileOutputStream(args.length > 1 ? args[1] : "C:/Users/jdoe.EXAMPLE/Desktop/output1.pdf"));
         
         // Fetching the form fields from the existing pdf and adding data to the form fields
     	AcroFields acroFields = stamper.getAcroFields();
